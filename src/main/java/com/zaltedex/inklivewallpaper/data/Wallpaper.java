@@ -1,0 +1,29 @@
+package com.zaltedex.inklivewallpaper.data;
+
+import androidx.annotation.DrawableRes;
+
+import java.io.Serializable;
+
+public class Wallpaper implements Serializable {
+    private String category;
+    private int categoryThumbnail;
+    private String fileName;
+
+    public Wallpaper(String category, @DrawableRes int categoryThumnail, String fileName) {
+        this.category = category;
+        this.categoryThumbnail = categoryThumnail;
+        this.fileName = fileName;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public int getCategoryThumbnail() {
+        return categoryThumbnail;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+}

@@ -1,0 +1,79 @@
+package com.zaltedex.inklivewallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.zaltedex.inklivewallpaper.R;
+import com.google.android.material.navigation.NavigationView;
+
+public abstract class ActivityMainBinding extends ViewDataBinding {
+    @NonNull
+    public final RelativeLayout adViewLayout;
+
+    @NonNull
+    public final FrameLayout container;
+
+    @NonNull
+    public final DrawerLayout drawerLayout;
+
+    @NonNull
+    public final NavigationView navView;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        RelativeLayout adViewLayout, FrameLayout container, DrawerLayout drawerLayout,
+        NavigationView navView, Toolbar toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.adViewLayout = adViewLayout;
+        this.container = container;
+        this.drawerLayout = drawerLayout;
+        this.navView = navView;
+        this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
+    }
+
+    public static ActivityMainBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
+    }
+}
