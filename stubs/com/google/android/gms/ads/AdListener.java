@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads (play-services-ads 19.0.1): the ad network is not reachable here.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}
