@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else if (id == R.id.nav_privacy) {
             new AlertDialog.Builder(this)
                     .setTitle(R.string.privacy_policy)
-                    .setMessage(Html.fromHtml(MasterData.getPrivacyPolice(), Html.FROM_HTML_MODE_LEGACY))
+                    .setMessage(Html.fromHtml(MasterData.getPrivacyPolicy(), Html.FROM_HTML_MODE_LEGACY))
                     .setPositiveButton(android.R.string.ok, null)
                     .show();
         } else if (id == R.id.nav_share) {

@@ -38,7 +38,7 @@ public class MasterData {
         return Wallpapers;
     }
 
-    public static String getPrivacyPolice(){
+    public static String getPrivacyPolicy(){
 
         String PrivacyPolicy = "<b>Information Collected</b><br/>" +
                 " studio wallpaper team has adopted this privacy policy (“Privacy Policy”) to explain how " +
