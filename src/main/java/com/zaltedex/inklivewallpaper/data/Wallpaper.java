@@ -9,9 +9,9 @@ public class Wallpaper implements Serializable {
     private int categoryThumbnail;
     private String fileName;
 
-    public Wallpaper(String category, @DrawableRes int categoryThumnail, String fileName) {
+    public Wallpaper(String category, @DrawableRes int categoryThumbnail, String fileName) {
         this.category = category;
-        this.categoryThumbnail = categoryThumnail;
+        this.categoryThumbnail = categoryThumbnail;
         this.fileName = fileName;
     }
 
