@@ -12,7 +12,7 @@ public class MasterData {
     public static final int IMAGE_COUNT_TO_SHOW_AD = 8;
 
     public static List<About> getAbout() {
-        List<About> Abouts = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new About("App Name", "ink in water Live Wallpaper"),
                 new About("Version", "2.1"),
                 new About("Developer", "Sam Rivera"),
@@ -20,12 +20,11 @@ public class MasterData {
                 new About("Website", "http://inkwallpaper.example", About.Type.URL),
                 new About("Contact", "+15550100123", About.Type.PHONE)
         ));
-        return Abouts;
     }
 
     public static List<Wallpaper> getWallpapers(){
 
-        List<Wallpaper> Wallpapers = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
                 new Wallpaper("wallpapers", R.drawable.wallpapers, "wallpaper1.gif"),
                 new Wallpaper("wallpapers", R.drawable.wallpapers, "wallpaper2.gif"),
                 new Wallpaper("wallpapers", R.drawable.wallpapers, "wallpaper3.gif"),
@@ -35,12 +34,11 @@ public class MasterData {
                 new Wallpaper("wallpapers", R.drawable.wallpapers, "wallpaper7.gif")
 
         ));
-        return Wallpapers;
     }
 
     public static String getPrivacyPolicy(){
 
-        String PrivacyPolicy = "<b>Information Collected</b><br/>" +
+        return "<b>Information Collected</b><br/>" +
                 " studio wallpaper team has adopted this privacy policy (“Privacy Policy”) to explain how " +
                 "studio wallpaper  collects, stores, and uses the information collected in connection with " +
                 "studio wallpaper ’s Services.\n" +
@@ -246,14 +244,11 @@ public class MasterData {
                 "\n" +
                 "\n" +
                 "mail: support@inkwallpaper.example";
-
-        return PrivacyPolicy;
     }
 
     public static String getShareMessage(){
 
-        String ShareMessage = "Hey try this ink in water Live Wallpaper app. Download it here https://play.google.com/store/apps/details?id=com.example.inklivewallpaper";
-        return ShareMessage;
+        return "Hey try this ink in water Live Wallpaper app. Download it here https://play.google.com/store/apps/details?id=com.example.inklivewallpaper";
     }
 
     public static final String EMAIL_ADDRESS = "support@inkwallpaper.example";
